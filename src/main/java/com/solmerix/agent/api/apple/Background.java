@@ -1,0 +1,23 @@
+package com.solmerix.agent.api.apple;
+
+import com.google.gson.annotations.SerializedName;
+
+class Background {
+    /**
+     * The blank line does not detach this annotation; it still applies to bgImage.
+     */
+    @SerializedName("bgImage")
+
+    public String bgImage;
+    @SerializedName("bgColor")
+    public String bgColor;
+
+
+    public String getBgImage() {
+        return bgImage;
+    }
+
+    public String getBgColor() {
+        return bgColor;
+    }
+}
