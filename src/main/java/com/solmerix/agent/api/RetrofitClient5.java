@@ -32,7 +32,7 @@ public class RetrofitClient5 {
                 // Retrofit requires the base URL to end in "/". The relative endpoint paths below
                 // then resolve under micromdm/.
                 retrofit = new Retrofit.Builder()
-                        .baseUrl("https://api.vendor.example/micromdm/")
+                        .baseUrl(System.getProperty("mdm.baseUrl", "https://api.vendor.example/micromdm/"))
                         .addConverterFactory(GsonConverterFactory.create())
                         .client(client)
                         .build();

@@ -2,7 +2,7 @@ package com.solmerix.agent.api.apple;
 
 import com.google.gson.annotations.SerializedName;
 
-class Background {
+public class Background {
     /**
      * The blank line does not detach this annotation; it still applies to bgImage.
      */

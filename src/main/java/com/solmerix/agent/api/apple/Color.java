@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson matches key names case-sensitively. The keys mix "PrimaryColor" style with "textColor", and
  * each must match the JSON exactly.
  */
-class Color {
+public class Color {
     @SerializedName("PrimaryColor")
     public String primaryColor;
     @SerializedName("SecondaryColor")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Holds organization branding. A value absent from the JSON stays null.
  */
-class OrganizationDetail {
+public class OrganizationDetail {
     @SerializedName("baseUrl")
     public String baseUrl;
     @SerializedName("companyName")
