@@ -24,8 +24,7 @@ public class RetrofitClient5 {
 
     public static PostService getPostService() {
         if (postService == null) {
-            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-            OkHttpClient client = httpClient.build();
+            OkHttpClient client = new OkHttpClient.Builder().build();
             // An existing Retrofit instance is reused, so the base URL and converter are fixed
             // after the first build.
             if (retrofit == null) {
