@@ -3,11 +3,7 @@ package com.solmerix.agent.api.apple;
 import com.google.gson.annotations.SerializedName;
 
 public class Background {
-    /**
-     * The blank line does not detach this annotation; it still applies to bgImage.
-     */
     @SerializedName("bgImage")
-
     public String bgImage;
     @SerializedName("bgColor")
     public String bgColor;
